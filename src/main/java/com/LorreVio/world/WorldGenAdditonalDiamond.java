@@ -1,0 +1,93 @@
+package com.LorreVio.world;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenerator;
+import net.minecraftforge.common.util.ForgeDirection;
+
+public class WorldGenAdditonalDiamond extends WorldGenerator
+
+{
+	private Block field_150552_a;
+	private int field_150551_b;
+	private static final String __OBFID = "CL_00000410";
+	private Block Ore;
+	private int GroupSize;
+	
+	public WorldGenAdditonalDiamond(Block block)
+	{
+		this.field_150552_a = block;
+	}
+
+	public void func_150550_a(Block block, int size)
+	{
+		this.field_150552_a = block;
+		this.field_150551_b = size;
+
+	}
+	/**
+	 * Ore and GroupSize are set only by this constructor; the one-argument constructor and
+	 * func_150550_a leave them unset, so func_76484_a would place nothing.
+	 */
+	public WorldGenAdditonalDiamond(Block block, int size){
+
+      this.Ore = block;
+      this.GroupSize = size;
+		
+}
+	/**
+	 * Makes GroupSize attempts. A zero or negative GroupSize places nothing. It returns true
+	 * whether or not any block was placed.
+	 */
+	public boolean func_76484_a(World world, Random random, int x, int y, int z)
+	{
+		{
+	      for(int l = 0; l < this.GroupSize; ++l)
+	        {
+	           // The x and z offsets are the difference of two nextInt(4) draws, so they range
+	           // from -3 to 3. This is narrower than the coal generator's -4 to 4. The y offset
+	           // ranges from -2 to 2.
+	           int i1 = x + random.nextInt(4) - random.nextInt(4);
+	           int j1 = y + random.nextInt(3) - random.nextInt(3);
+	           int k1 = z + random.nextInt(4) - random.nextInt(4);
+
+	           // Attach the ore to the first solid neighbour of an air block that is not diamond ore, a spawner or an end portal frame
+	           if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1, j1+1, k1) != Blocks.field_150482_ag && world.func_147439_a(i1, j1 + 1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1 + 1, k1) != Blocks.field_150378_br)
+	               && world.func_147439_a(i1, j1+1, k1).isSideSolid(world,x,y+1,z, ForgeDirection.getOrientation(0) ))
+	           {
+	                  // Placed with metadata 0 and flag 2, so clients are notified of the change.
+	                  world.func_147465_d(i1, j1 +1, k1, this.Ore, 0, 2);
+	           }
+	           else if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1, j1-1, k1) != Blocks.field_150482_ag && world.func_147439_a(i1, j1 - 1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1 - 1, k1) != Blocks.field_150378_br)
+	               && world.func_147439_a(i1, j1-1, k1).isSideSolid(world,x,y-1,z, ForgeDirection.getOrientation(0) ))
+	           {
+	                  world.func_147465_d(i1, j1 -1, k1, this.Ore, 0, 2);
+	           }
+	           else if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1, j1, k1+1) != Blocks.field_150482_ag && world.func_147439_a(i1, j1, k1 + 1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1 + 1) != Blocks.field_150378_br)
+	               && world.func_147439_a(i1, j1, k1+1).isSideSolid(world,x,y,z+1, ForgeDirection.getOrientation(0) ))
+	           {
+	                  world.func_147465_d(i1, j1, k1 +1, this.Ore, 0, 2);
+	           }
+	           else if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1, j1, k1-1) != Blocks.field_150482_ag && world.func_147439_a(i1, j1, k1 - 1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1 - 1) != Blocks.field_150378_br)
+	               && world.func_147439_a(i1, j1, k1-1).isSideSolid(world,x,y,z-1, ForgeDirection.getOrientation(0) ))
+	           {
+	                  world.func_147465_d(i1, j1, k1 -1, this.Ore, 0, 2);
+	           }
+	           else if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1+1, j1, k1) != Blocks.field_150482_ag && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150378_br)
+	               && world.func_147439_a(i1+1, j1, k1).isSideSolid(world,x+1,y,z, ForgeDirection.getOrientation(0) ))
+	           {
+	                  world.func_147465_d(i1 + 1, j1, k1, this.Ore, 0, 2);
+	           }
+	           else if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1-1, j1, k1) != Blocks.field_150482_ag && world.func_147439_a(i1-1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1 - 1, j1, k1) != Blocks.field_150378_br)
+	               && world.func_147439_a(i1-1, j1, k1).isSideSolid(world,x-1,y,z, ForgeDirection.getOrientation(0) ))
+	           {
+	                  world.func_147465_d(i1 - 1, j1, k1, this.Ore, 0, 2);
+	           }
+	        }    
+	   }
+	    return true;
+	}
+}
