@@ -59,8 +59,8 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 		double renZ = z;
 		if (block == Blocks.field_150329_H) {
 			// Position hash that jitters the quads only for the one vanilla block compared above;
-			// it mixes x and y, never z, so blocks stacked along z share one offset.
-			long tmpRen = (long) (x * 3129871) ^ (long) x * 116129781L ^ (long) y;
+			// it mixes x, y and z, so blocks that differ along any one axis get their own offset.
+			long tmpRen = (long) (x * 3129871) ^ (long) z * 116129781L ^ (long) y;
 			tmpRen = tmpRen * tmpRen * 42317861L + tmpRen * 11L;
 			// Each 4-bit field maps 0..15 to 0..1, so x and z move by -0.25..+0.25 and y by
 			// -0.2..0; a field of 15 gives x +0.25, a field of 0 gives y -0.2.
