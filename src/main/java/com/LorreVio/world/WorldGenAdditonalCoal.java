@@ -55,33 +55,33 @@ public class WorldGenAdditonalCoal extends WorldGenerator
 
 	           // Attach the ore to the first solid neighbour of an air block that is not coal ore, a spawner or an end portal frame
 	           if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1, j1+1, k1) != Blocks.field_150365_q && world.func_147439_a(i1, j1 + 1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1 + 1, k1) != Blocks.field_150378_br)
-	               && world.func_147439_a(i1, j1+1, k1).isSideSolid(world,x,y+1,z, ForgeDirection.getOrientation(0) ))
+	               && world.func_147439_a(i1, j1+1, k1).isSideSolid(world, i1, j1+1, k1, ForgeDirection.getOrientation(0) ))
 	           {
 	                  // Placed with metadata 0 and flag 2, so clients are notified of the change.
 	                  world.func_147465_d(i1, j1 +1, k1, this.Ore, 0, 2);
 	           }
 	           else if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1, j1-1, k1) != Blocks.field_150365_q && world.func_147439_a(i1, j1 - 1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1 - 1, k1) != Blocks.field_150378_br)
-	               && world.func_147439_a(i1, j1-1, k1).isSideSolid(world,x,y-1,z, ForgeDirection.getOrientation(0) ))
+	               && world.func_147439_a(i1, j1-1, k1).isSideSolid(world, i1, j1-1, k1, ForgeDirection.getOrientation(1) ))
 	           {
 	                  world.func_147465_d(i1, j1 -1, k1, this.Ore, 0, 2);
 	           }
 	           else if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1, j1, k1+1) != Blocks.field_150365_q && world.func_147439_a(i1, j1, k1 + 1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1 + 1) != Blocks.field_150378_br)
-	               && world.func_147439_a(i1, j1, k1+1).isSideSolid(world,x,y,z+1, ForgeDirection.getOrientation(0) ))
+	               && world.func_147439_a(i1, j1, k1+1).isSideSolid(world, i1, j1, k1+1, ForgeDirection.getOrientation(2) ))
 	           {
 	                  world.func_147465_d(i1, j1, k1 +1, this.Ore, 0, 2);
 	           }
 	           else if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1, j1, k1-1) != Blocks.field_150365_q && world.func_147439_a(i1, j1, k1 - 1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1 - 1) != Blocks.field_150378_br)
-	               && world.func_147439_a(i1, j1, k1-1).isSideSolid(world,x,y,z-1, ForgeDirection.getOrientation(0) ))
+	               && world.func_147439_a(i1, j1, k1-1).isSideSolid(world, i1, j1, k1-1, ForgeDirection.getOrientation(3) ))
 	           {
 	                  world.func_147465_d(i1, j1, k1 -1, this.Ore, 0, 2);
 	           }
 	           else if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1+1, j1, k1) != Blocks.field_150365_q && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150378_br)
-	               && world.func_147439_a(i1+1, j1, k1).isSideSolid(world,x+1,y,z, ForgeDirection.getOrientation(0) ))
+	               && world.func_147439_a(i1+1, j1, k1).isSideSolid(world, i1+1, j1, k1, ForgeDirection.getOrientation(4) ))
 	           {
 	                  world.func_147465_d(i1 + 1, j1, k1, this.Ore, 0, 2);
 	           }
 	           else if(world.func_147437_c(i1, j1, k1) && (world.func_147439_a(i1-1, j1, k1) != Blocks.field_150365_q && world.func_147439_a(i1-1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1 - 1, j1, k1) != Blocks.field_150378_br)
-	               && world.func_147439_a(i1-1, j1, k1).isSideSolid(world,x-1,y,z, ForgeDirection.getOrientation(0) ))
+	               && world.func_147439_a(i1-1, j1, k1).isSideSolid(world, i1-1, j1, k1, ForgeDirection.getOrientation(5) ))
 	           {
 	                  world.func_147465_d(i1 - 1, j1, k1, this.Ore, 0, 2);
 	           }

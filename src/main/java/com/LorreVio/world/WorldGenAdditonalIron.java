@@ -63,29 +63,29 @@ public class WorldGenAdditonalIron extends WorldGenerator
         // Neighbours are tried in a fixed order: above, below, +z, -z, +x, -x. The first one that
         // qualifies is replaced, so at most one block changes per attempt. Three listed block
         // types are never overwritten.
-        if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1+1, k1) != Blocks.field_150366_p && world.func_147439_a(i1, j1+1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1+1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1+1, k1).isSideSolid(world,  x , y  +1, z, ForgeDirection.getOrientation(0))))
+        if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1+1, k1) != Blocks.field_150366_p && world.func_147439_a(i1, j1+1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1+1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1+1, k1).isSideSolid(world, i1, j1+1, k1, ForgeDirection.getOrientation(0))))
             {
                 // Metadata 0 with update flag 2.
                 world.func_147465_d(i1, j1+1, k1, this.Ore, 0, 2);
             }
 
-      else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1-1, k1) != Blocks.field_150366_p && world.func_147439_a(i1, j1-1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1-1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1-1, k1).isSideSolid(world,  x , y  -1, z, ForgeDirection.getOrientation(0))))
+      else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1-1, k1) != Blocks.field_150366_p && world.func_147439_a(i1, j1-1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1-1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1-1, k1).isSideSolid(world, i1, j1-1, k1, ForgeDirection.getOrientation(1))))
             {
                 world.func_147465_d(i1, j1-1, k1, this.Ore, 0, 2);
             }
-            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1, k1+1) != Blocks.field_150366_p && world.func_147439_a(i1, j1, k1+1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1+1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1, k1+1).isSideSolid(world,  x , y, z + 1, ForgeDirection.getOrientation(0))))
+            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1, k1+1) != Blocks.field_150366_p && world.func_147439_a(i1, j1, k1+1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1+1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1, k1+1).isSideSolid(world, i1, j1, k1+1, ForgeDirection.getOrientation(2))))
             {
                 world.func_147465_d(i1, j1, k1+1, this.Ore, 0, 2);
             }
-            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1, k1-1) != Blocks.field_150366_p && world.func_147439_a(i1, j1, k1-1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1-1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1, k1-1).isSideSolid(world,  x , y, z - 1, ForgeDirection.getOrientation(0))))
+            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1, k1-1) != Blocks.field_150366_p && world.func_147439_a(i1, j1, k1-1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1-1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1, k1-1).isSideSolid(world, i1, j1, k1-1, ForgeDirection.getOrientation(3))))
             {
                 world.func_147465_d(i1, j1, k1-1, this.Ore, 0, 2);
             }
-            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1+1, j1, k1) != Blocks.field_150366_p && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1+1, j1, k1).isSideSolid(world,  x+1 , y, z, ForgeDirection.getOrientation(0))))
+            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1+1, j1, k1) != Blocks.field_150366_p && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1+1, j1, k1).isSideSolid(world, i1+1, j1, k1, ForgeDirection.getOrientation(4))))
             {
                 world.func_147465_d(i1+1, j1, k1, this.Ore, 0, 2);
             }
-            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1-1, j1, k1) != Blocks.field_150366_p && world.func_147439_a(i1-1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1-1, j1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1-1, j1, k1).isSideSolid(world,  x-1 , y, z, ForgeDirection.getOrientation(0))))
+            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1-1, j1, k1) != Blocks.field_150366_p && world.func_147439_a(i1-1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1-1, j1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1-1, j1, k1).isSideSolid(world, i1-1, j1, k1, ForgeDirection.getOrientation(5))))
             {
                 world.func_147465_d(i1-1, j1, k1, this.Ore, 0, 2);
             }

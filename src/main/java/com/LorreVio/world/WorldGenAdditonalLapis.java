@@ -59,29 +59,29 @@ public class WorldGenAdditonalLapis extends WorldGenerator
 
         // Neighbours are checked above, below, +z, -z, +x, -x, and only the first that qualifies
         // is replaced. The three listed block types are left untouched.
-        if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1+1, k1) != Blocks.field_150369_x && world.func_147439_a(i1, j1+1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1+1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1+1, k1).isSideSolid(world,  x , y  +1, z, ForgeDirection.getOrientation(0))))
+        if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1+1, k1) != Blocks.field_150369_x && world.func_147439_a(i1, j1+1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1+1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1+1, k1).isSideSolid(world, i1, j1+1, k1, ForgeDirection.getOrientation(0))))
             {
                 // Metadata 0 with update flag 2.
                 world.func_147465_d(i1, j1+1, k1, this.Ore, 0, 2);
             }
 
-            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1-1, k1) != Blocks.field_150369_x && world.func_147439_a(i1, j1-1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1-1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1-1, k1).isSideSolid(world,  x , y -1, z, ForgeDirection.getOrientation(0))))
+            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1-1, k1) != Blocks.field_150369_x && world.func_147439_a(i1, j1-1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1-1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1-1, k1).isSideSolid(world, i1, j1-1, k1, ForgeDirection.getOrientation(1))))
             {
                 world.func_147465_d(i1, j1-1, k1, this.Ore, 0, 2);
             }
-            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1, k1+1) != Blocks.field_150369_x && world.func_147439_a(i1, j1, k1+1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1+1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1, k1+1).isSideSolid(world,  x , y, z + 1, ForgeDirection.getOrientation(0))))
+            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1, k1+1) != Blocks.field_150369_x && world.func_147439_a(i1, j1, k1+1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1+1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1, k1+1).isSideSolid(world, i1, j1, k1+1, ForgeDirection.getOrientation(2))))
             {
                 world.func_147465_d(i1, j1, k1+1, this.Ore, 0, 2);
             }
-            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1, k1-1) != Blocks.field_150369_x && world.func_147439_a(i1, j1, k1-1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1-1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1, k1-1).isSideSolid(world,  x , y, z - 1, ForgeDirection.getOrientation(0))))
+            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1, j1, k1-1) != Blocks.field_150369_x && world.func_147439_a(i1, j1, k1-1) != Blocks.field_150474_ac && world.func_147439_a(i1, j1, k1-1) != Blocks.field_150378_br) && world.func_147439_a(i1, j1, k1-1).isSideSolid(world, i1, j1, k1-1, ForgeDirection.getOrientation(3))))
             {
                 world.func_147465_d(i1, j1, k1-1, this.Ore, 0, 2);
             }
-            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1+1, j1, k1) != Blocks.field_150369_x && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1+1, j1, k1).isSideSolid(world,  x+1 , y, z, ForgeDirection.getOrientation(0))))
+            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1+1, j1, k1) != Blocks.field_150369_x && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1+1, j1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1+1, j1, k1).isSideSolid(world, i1+1, j1, k1, ForgeDirection.getOrientation(4))))
             {
                 world.func_147465_d(i1+1, j1, k1, this.Ore, 0, 2);
             }
-            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1-1, j1, k1) != Blocks.field_150369_x && world.func_147439_a(i1-1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1-1, j1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1-1, j1, k1).isSideSolid(world,  x-1 , y, z, ForgeDirection.getOrientation(0))))
+            else if(world.func_147437_c(i1, j1, k1) && ((world.func_147439_a(i1-1, j1, k1) != Blocks.field_150369_x && world.func_147439_a(i1-1, j1, k1) != Blocks.field_150474_ac && world.func_147439_a(i1-1, j1, k1) != Blocks.field_150378_br) && world.func_147439_a(i1-1, j1, k1).isSideSolid(world, i1-1, j1, k1, ForgeDirection.getOrientation(5))))
             {
                 world.func_147465_d(i1-1, j1, k1, this.Ore, 0, 2);
             }

@@ -45,7 +45,7 @@ public class WorldGenLargeStoneStalagmite extends WorldGenerator
 		      int posY = y + random.nextInt(4) - random.nextInt(4);
 		      int posZ = z + random.nextInt(10) - random.nextInt(10);
 		      // place in air directly on top of stone
-		      if ((world.func_147437_c(posX, posY, posZ)) && (world.func_147439_a(posX,posY - 1,posZ) == Blocks.field_150348_b)&& (world.func_147439_a(posX,posY - 1,posZ).isSideSolid(world, x, y - 1, z, ForgeDirection.getOrientation(1))))
+		      if ((world.func_147437_c(posX, posY, posZ)) && (world.func_147439_a(posX,posY - 1,posZ) == Blocks.field_150348_b)&& (world.func_147439_a(posX,posY - 1,posZ).isSideSolid(world, posX,posY - 1,posZ, ForgeDirection.getOrientation(1))))
 		      {
 		        world.func_147465_d(posX, posY, posZ, this.Stalagmite,1,2);
 		      }

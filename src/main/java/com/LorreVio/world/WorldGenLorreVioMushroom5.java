@@ -46,7 +46,7 @@ public class WorldGenLorreVioMushroom5 extends WorldGenerator
 		      int posZ = z + random.nextInt(6) - random.nextInt(6);
 		      // The cell below must be stone, nullstone, grimstone or a large pherithium
 		      // stalagmite. Other ground blocks never take a mushroom.
-		      if  (world.func_147437_c(posX, posY, posZ) && (world.func_147439_a(posX, posY - 1, posZ) == Blocks.field_150348_b|| world.func_147439_a(posX, posY - 1, posZ) == RennoVo.nullstone|| world.func_147439_a(posX, posY - 1, posZ) == RennoVo.grimstone|| world.func_147439_a(posX, posY - 1, posZ) == RennoVo.large_pherithium_stalagmite)&& (world.func_147439_a(posX, posY - 1, posZ).isSideSolid(world, x, y - 1, z, ForgeDirection.getOrientation(1))))
+		      if  (world.func_147437_c(posX, posY, posZ) && (world.func_147439_a(posX, posY - 1, posZ) == Blocks.field_150348_b|| world.func_147439_a(posX, posY - 1, posZ) == RennoVo.nullstone|| world.func_147439_a(posX, posY - 1, posZ) == RennoVo.grimstone|| world.func_147439_a(posX, posY - 1, posZ) == RennoVo.large_pherithium_stalagmite)&& (world.func_147439_a(posX, posY - 1, posZ).isSideSolid(world, posX, posY - 1, posZ, ForgeDirection.getOrientation(1))))
 		      {
 		    	  // Metadata 1 is used for every placement.
 		    	  world.func_147465_d(posX, posY, posZ, this.Mushroom, 1, 2);

@@ -44,7 +44,7 @@ public class WorldGenMossBlock extends WorldGenerator
 		      int posY = y + random.nextInt(3) - random.nextInt(3);
 		      int posZ = z + random.nextInt(4) - random.nextInt(4);
 		      // replace the ground block under an air block
-		      if  (world.func_147437_c(posX, posY, posZ) && (world.func_147439_a(posX, posY - 1, posZ) == Blocks.field_150349_c|| world.func_147439_a(posX, posY - 1, posZ) == Blocks.field_150346_d|| world.func_147439_a(posX, posY - 1, posZ) == Blocks.field_150348_b)&& (world.func_147439_a(posX, posY - 1, posZ).isSideSolid(world, x, y - 1, z, ForgeDirection.getOrientation(1))))
+		      if  (world.func_147437_c(posX, posY, posZ) && (world.func_147439_a(posX, posY - 1, posZ) == Blocks.field_150349_c|| world.func_147439_a(posX, posY - 1, posZ) == Blocks.field_150346_d|| world.func_147439_a(posX, posY - 1, posZ) == Blocks.field_150348_b)&& (world.func_147439_a(posX, posY - 1, posZ).isSideSolid(world, posX, posY - 1, posZ, ForgeDirection.getOrientation(1))))
 		      {
 		    	  // This writes at posY - 1, so it replaces the ground block under the air cell
 		    	  // rather than filling the air.

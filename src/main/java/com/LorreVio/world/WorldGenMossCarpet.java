@@ -50,38 +50,38 @@ public class WorldGenMossCarpet  extends WorldGenerator
 		    	  // The neighbours are tried in a fixed order: above, below, +z, -z, +x, then -x.
 		    	  // Only the first one that passes is used, so this order sets which side wins
 		    	  // when several qualify.
-		    	  if ((world.func_147439_a(posX, posY +1, posZ) != RennoVo.moss_carpet||world.func_147439_a(posX, posY + 1, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY +1, posZ).isSideSolid(world, x, y + 1, z, ForgeDirection.getOrientation(0))))
+		    	  if ((world.func_147439_a(posX, posY +1, posZ) != RennoVo.moss_carpet&&world.func_147439_a(posX, posY + 1, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY +1, posZ).isSideSolid(world, posX, posY +1, posZ, ForgeDirection.getOrientation(0))))
 		    	  {
 		    		  // The metadata matches the orientation index tested: 0 means attached to the
 		    		  // block above.
 		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 0, 2);
 		    		  
 		    	  }
-		    	  else if ((world.func_147439_a(posX, posY -1, posZ) != RennoVo.moss_carpet||world.func_147439_a(posX, posY - 1, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY -1, posZ).isSideSolid(world, x, y - 1, z, ForgeDirection.getOrientation(1))))
+		    	  else if ((world.func_147439_a(posX, posY -1, posZ) != RennoVo.moss_carpet&&world.func_147439_a(posX, posY - 1, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY -1, posZ).isSideSolid(world, posX, posY -1, posZ, ForgeDirection.getOrientation(1))))
 		    	  {
 		    		  // Metadata 1 means the carpet rests on the block below.
 		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 1, 2);
 		    		  
 		    	  }
-		    	  else if ((world.func_147439_a(posX, posY, posZ+1) != RennoVo.moss_carpet||world.func_147439_a(posX, posY, posZ + 1) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY, posZ +1).isSideSolid(world, x, y, z + 1, ForgeDirection.getOrientation(2))))
+		    	  else if ((world.func_147439_a(posX, posY, posZ+1) != RennoVo.moss_carpet&&world.func_147439_a(posX, posY, posZ + 1) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY, posZ +1).isSideSolid(world, posX, posY, posZ +1, ForgeDirection.getOrientation(2))))
 		    	  {
 		    		  // Metadata 2 means attached to the +z neighbour.
 		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 2, 2);
 		    		  
 		    	  }
-		    	  else if ((world.func_147439_a(posX, posY, posZ-1) != RennoVo.moss_carpet||world.func_147439_a(posX, posY, posZ - 1) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY, posZ -1).isSideSolid(world, x, y, z - 1, ForgeDirection.getOrientation(3))))
+		    	  else if ((world.func_147439_a(posX, posY, posZ-1) != RennoVo.moss_carpet&&world.func_147439_a(posX, posY, posZ - 1) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY, posZ -1).isSideSolid(world, posX, posY, posZ -1, ForgeDirection.getOrientation(3))))
 		    	  {
 		    		  // Metadata 3 means attached to the -z neighbour.
 		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 3, 2);
 		    		  
 		    	  }
-		    	  else if ((world.func_147439_a(posX+1, posY, posZ) != RennoVo.moss_carpet||world.func_147439_a(posX+1, posY, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX+1, posY, posZ).isSideSolid(world, x+1, y, z, ForgeDirection.getOrientation(4))))
+		    	  else if ((world.func_147439_a(posX+1, posY, posZ) != RennoVo.moss_carpet&&world.func_147439_a(posX+1, posY, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX+1, posY, posZ).isSideSolid(world, posX+1, posY, posZ, ForgeDirection.getOrientation(4))))
 		    	  {
 		    		  // Metadata 4 means attached to the +x neighbour.
 		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 4, 2);
 		    		  
 		    	  }
-		    	  else if ((world.func_147439_a(posX-1, posY, posZ) != RennoVo.moss_carpet||world.func_147439_a(posX-1, posY, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX-1, posY, posZ).isSideSolid(world, x-1, y, z, ForgeDirection.getOrientation(5))))
+		    	  else if ((world.func_147439_a(posX-1, posY, posZ) != RennoVo.moss_carpet&&world.func_147439_a(posX-1, posY, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX-1, posY, posZ).isSideSolid(world, posX-1, posY, posZ, ForgeDirection.getOrientation(5))))
 		    	  {
 		    		  // Metadata 5 means attached to the -x neighbour.
 		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 5, 2);

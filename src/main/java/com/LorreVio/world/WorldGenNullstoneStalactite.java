@@ -46,7 +46,7 @@ public class WorldGenNullstoneStalactite extends WorldGenerator
 		      int posY = y + random.nextInt(4) - random.nextInt(4);
 		      int posZ = z + random.nextInt(10) - random.nextInt(10);
 		      // place in air directly below nullstone
-		      if ((world.func_147437_c(posX, posY, posZ)) && (world.func_147439_a(posX,posY + 1,posZ) == RennoVo.nullstone)&& (world.func_147439_a(posX,posY + 1,posZ).isSideSolid(world, x, y + 1, z, ForgeDirection.getOrientation(1))))
+		      if ((world.func_147437_c(posX, posY, posZ)) && (world.func_147439_a(posX,posY + 1,posZ) == RennoVo.nullstone)&& (world.func_147439_a(posX,posY + 1,posZ).isSideSolid(world, posX,posY + 1,posZ, ForgeDirection.getOrientation(0))))
 		      {
 		        // Metadata 1 is used for every placement.
 		        world.func_147465_d(posX, posY, posZ, this.Stalactite,1,2);

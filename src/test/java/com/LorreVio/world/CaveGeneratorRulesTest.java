@@ -179,6 +179,13 @@ public class CaveGeneratorRulesTest {
     public void mossCarpetRestsOnTheFirstSolidSideWithThatSideAsMetadata() {
         WorldGenerator generator = new WorldGenMossCarpet(RennoVo.moss_carpet, 1);
         assertTakesFirstSolidSide(generator, RennoVo.moss_carpet, true);
+        // Sand above is solid but no side for carpet, so the carpet rests on the stone below.
+        world = new World();
+        set(SIDES[0], Blocks.field_150354_m);
+        set(SIDES[1], Blocks.field_150348_b);
+        generator.func_76484_a(world, AT_ORIGIN, X, Y, Z);
+        assertSame(RennoVo.moss_carpet, at(ORIGIN));
+        assertEquals(1, world.func_72805_g(X, Y, Z));
         assertNeedsAir(generator);
     }
 }
