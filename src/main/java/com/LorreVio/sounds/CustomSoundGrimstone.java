@@ -3,9 +3,9 @@ package com.LorreVio.sounds;
 import net.minecraft.block.Block;
 
 public class CustomSoundGrimstone extends Block.SoundType {
-    public CustomSoundGrimstone(String name1, float volume, float pitch)
+    public CustomSoundGrimstone(String name, float volume, float pitch)
     {
-        super(name1, volume, pitch);
+        super(name, volume, pitch);
     }
 
     @Override

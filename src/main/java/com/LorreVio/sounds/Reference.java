@@ -4,12 +4,12 @@ public class Reference
 {
 	public static final String MOD_ID = "nova_craft";
 
-	public static final String MCv118 = "nova_craft";
+	public static final String RESOURCE_DOMAIN = "nova_craft";
 
 	/**
 	 * Resource prefix shared by the texture paths below, "nova_craft:".
 	 */
-	public static final String ITEM_BLOCK_TEXTURE_PATH = MCv118 + ":";
+	public static final String ITEM_BLOCK_TEXTURE_PATH = RESOURCE_DOMAIN + ":";
 	/**
 	 * Concatenates to "nova_craft:textures/models/armor/"; the entity path likewise ends in
 	 * "textures/entities/".
