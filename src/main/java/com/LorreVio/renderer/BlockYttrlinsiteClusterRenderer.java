@@ -24,11 +24,11 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 	public boolean renderWorldBlock(IBlockAccess world, int x, int y, int z, Block block, int modelId, RenderBlocks renderer) {
 		// The result is ignored; true is always returned, marking the block as having emitted
 		// geometry.
-		renderBlockCrops(block, x, y, z, renderer);
+		renderBlockCluster(block, x, y, z, renderer);
 		return true;
 	}
 
-	private boolean renderBlockCrops(Block block, int x, int y, int z, RenderBlocks renderer) {
+	private boolean renderBlockCluster(Block block, int x, int y, int z, RenderBlocks renderer) {
 		Tessellator tessellator = Tessellator.field_78398_a;
 		IBlockAccess world = renderer.field_147845_a;
 		// Brightness is sampled once for the whole block and applies to every vertex emitted
@@ -60,13 +60,13 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 		if (block == Blocks.field_150329_H) {
 			// Position hash that jitters the quads only for the one vanilla block compared above;
 			// it mixes x, y and z, so blocks that differ along any one axis get their own offset.
-			long tmpRen = (long) (x * 3129871) ^ (long) z * 116129781L ^ (long) y;
-			tmpRen = tmpRen * tmpRen * 42317861L + tmpRen * 11L;
+			long positionHash = (long) (x * 3129871) ^ (long) z * 116129781L ^ (long) y;
+			positionHash = positionHash * positionHash * 42317861L + positionHash * 11L;
 			// Each 4-bit field maps 0..15 to 0..1, so x and z move by -0.25..+0.25 and y by
 			// -0.2..0; a field of 15 gives x +0.25, a field of 0 gives y -0.2.
-			renX += ((double) ((float) (tmpRen >> 16 & 15L) / 15.0F) - 0.5D) * 0.5D;
-			renY += ((double) ((float) (tmpRen >> 20 & 15L) / 15.0F) - 1.0D) * 0.2D;
-			renZ += ((double) ((float) (tmpRen >> 24 & 15L) / 15.0F) - 0.5D) * 0.5D;
+			renX += ((double) ((float) (positionHash >> 16 & 15L) / 15.0F) - 0.5D) * 0.5D;
+			renY += ((double) ((float) (positionHash >> 20 & 15L) / 15.0F) - 1.0D) * 0.2D;
+			renZ += ((double) ((float) (positionHash >> 24 & 15L) / 15.0F) - 0.5D) * 0.5D;
 		}
 		{
 			int metadata = world.func_72805_g(x, y, z);
@@ -101,7 +101,7 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 			{
 				// Half-width of the crossed quads: 0.45 keeps their corners 0.05 inside the block
 				// on each side, spanning 0.05 to 0.95.
-				double main = 0.45D;
+				double halfWidth = 0.45D;
 				// These icon-bounds values are overwritten in every axis branch below before they
 				// are read.
 				tmpXa = icon.func_94209_e();
@@ -112,10 +112,10 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 				// with reversed vertex order so it shows from both sides whatever the face
 				// culling.
 				if (tmpAxis == 0) {
-					tmpXa = renX + 0.5D - main;
-					tmpXb = renX + 0.5D + main;
-					tmpYa = renZ + 0.5D - main;
-					tmpYb = renZ + 0.5D + main;
+					tmpXa = renX + 0.5D - halfWidth;
+					tmpXb = renX + 0.5D + halfWidth;
+					tmpYa = renZ + 0.5D - halfWidth;
+					tmpYb = renZ + 0.5D + halfWidth;
 					tessellator.func_78374_a(tmpXa, tmpYav, tmpYa, icon.func_94209_e(), icon.func_94206_g());
 					tessellator.func_78374_a(tmpXa, tmpYbv, tmpYa, icon.func_94209_e(), icon.func_94210_h());
 					tessellator.func_78374_a(tmpXb, tmpYbv, tmpYb, icon.func_94212_f(), icon.func_94210_h());
@@ -139,10 +139,10 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 				// The X-facing branch swaps coordinate roles: tmpYav/tmpYbv hold X ends and the
 				// quads cross in the Y-Z plane.
 				if (tmpAxis == 1) {
-					tmpXa = renZ + 0.5D - main;
-					tmpXb = renZ + 0.5D + main;
-					tmpYa = renY + 0.5D - main;
-					tmpYb = renY + 0.5D + main;
+					tmpXa = renZ + 0.5D - halfWidth;
+					tmpXb = renZ + 0.5D + halfWidth;
+					tmpYa = renY + 0.5D - halfWidth;
+					tmpYb = renY + 0.5D + halfWidth;
 					tessellator.func_78374_a(tmpYav, tmpYa, tmpXa, icon.func_94209_e(), icon.func_94206_g());
 					tessellator.func_78374_a(tmpYbv, tmpYa, tmpXa, icon.func_94209_e(), icon.func_94210_h());
 					tessellator.func_78374_a(tmpYbv, tmpYb, tmpXb, icon.func_94212_f(), icon.func_94210_h());
@@ -166,10 +166,10 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 				// The Z-facing branch: tmpYav/tmpYbv hold Z ends and the quads cross in the X-Y
 				// plane.
 				if (tmpAxis == 2) {
-					tmpXa = renY + 0.5D - main;
-					tmpXb = renY + 0.5D + main;
-					tmpYa = renX + 0.5D - main;
-					tmpYb = renX + 0.5D + main;
+					tmpXa = renY + 0.5D - halfWidth;
+					tmpXb = renY + 0.5D + halfWidth;
+					tmpYa = renX + 0.5D - halfWidth;
+					tmpYb = renX + 0.5D + halfWidth;
 					tessellator.func_78374_a(tmpYa, tmpXa, tmpYav, icon.func_94209_e(), icon.func_94206_g());
 					tessellator.func_78374_a(tmpYa, tmpXa, tmpYbv, icon.func_94209_e(), icon.func_94210_h());
 					tessellator.func_78374_a(tmpYb, tmpXb, tmpYbv, icon.func_94212_f(), icon.func_94210_h());
