@@ -34,14 +34,13 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 		// Brightness is sampled once for the whole block and applies to every vertex emitted
 		// below.
 		tessellator.func_78380_c(block.func_149677_c(world, x, y, z));
-		float scale = 1.0F;
 		{
 			int color = block.func_149720_d(world, x, y, z);
 			// The colour is packed as 0xRRGGBB; each byte is scaled into 0..1, so 0x80 gives about
 			// 0.502.
-			float red = (float) (color >> 16 & 255) / 255.0F;
-			float green = (float) (color >> 8 & 255) / 255.0F;
-			float blue = (float) (color & 255) / 255.0F;
+			float red = (color >> 16 & 255) / 255.0F;
+			float green = (color >> 8 & 255) / 255.0F;
+			float blue = (color & 255) / 255.0F;
 			// Anaglyph mode: the tint is remixed by fixed weights, e.g. pure red (1,0,0) becomes
 			// (0.3,0.3,0.3).
 			if (EntityRenderer.field_78517_a) {
@@ -52,7 +51,7 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 				green = tmpGreen;
 				blue = tmpBlue;
 			}
-			tessellator.func_78386_a(scale * red, scale * green, scale * blue);
+			tessellator.func_78386_a(red, green, blue);
 		}
 		double renX = x;
 		double renY = y;
@@ -60,13 +59,13 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 		if (block == Blocks.field_150329_H) {
 			// Position hash that jitters the quads only for the one vanilla block compared above;
 			// it mixes x, y and z, so blocks that differ along any one axis get their own offset.
-			long positionHash = (long) (x * 3129871) ^ (long) z * 116129781L ^ (long) y;
+			long positionHash = x * 3129871 ^ z * 116129781L ^ y;
 			positionHash = positionHash * positionHash * 42317861L + positionHash * 11L;
 			// Each 4-bit field maps 0..15 to 0..1, so x and z move by -0.25..+0.25 and y by
 			// -0.2..0; a field of 15 gives x +0.25, a field of 0 gives y -0.2.
-			renX += ((double) ((float) (positionHash >> 16 & 15L) / 15.0F) - 0.5D) * 0.5D;
-			renY += ((double) ((float) (positionHash >> 20 & 15L) / 15.0F) - 1.0D) * 0.2D;
-			renZ += ((double) ((float) (positionHash >> 24 & 15L) / 15.0F) - 0.5D) * 0.5D;
+			renX += ((positionHash >> 16 & 15L) / 15.0F - 0.5D) * 0.5D;
+			renY += ((positionHash >> 20 & 15L) / 15.0F - 1.0D) * 0.2D;
+			renZ += ((positionHash >> 24 & 15L) / 15.0F - 0.5D) * 0.5D;
 		}
 		{
 			int metadata = world.func_72805_g(x, y, z);
@@ -83,9 +82,8 @@ public class BlockYttrlinsiteClusterRenderer implements ISimpleBlockRenderingHan
 			double tmpYb;
 			double tmpYav = renY + 1.0D;
 			double tmpYbv = renY + 0.0D;
-			int dir = world.func_72805_g(x, y, z);
 			// metadata picks the facing: 0-1 vertical, 2-3 along Z, 4-5 along X
-			switch(dir % 6) {
+			switch(metadata % 6) {
 			case 0: tmpAxis = 0; tmpYav = renY + 0.0D; tmpYbv = renY + 1.0D; break;
 			case 1: tmpAxis = 0; tmpYav = renY + 1.0D; tmpYbv = renY + 0.0D; break;
 
