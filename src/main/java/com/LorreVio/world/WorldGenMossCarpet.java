@@ -15,7 +15,7 @@ public class WorldGenMossCarpet  extends WorldGenerator
     private Block field_150552_a;
     private int field_150551_b;
     private static final String __OBFID = "CL_00000410"; 
-	private Block Lichen;
+	private Block Carpet;
 	private int GroupSize;
 	
     public WorldGenMossCarpet(Block block)
@@ -30,7 +30,7 @@ public class WorldGenMossCarpet  extends WorldGenerator
     }
     public WorldGenMossCarpet(Block block, int size)
     {
-    	this.Lichen = block;
+    	this.Carpet = block;
     	this.GroupSize = size;
     }
 
@@ -54,37 +54,37 @@ public class WorldGenMossCarpet  extends WorldGenerator
 		    	  {
 		    		  // The metadata matches the orientation index tested: 0 means attached to the
 		    		  // block above.
-		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 0, 2);
+		    		  world.func_147465_d(posX, posY, posZ, this.Carpet, 0, 2);
 		    		  
 		    	  }
 		    	  else if ((world.func_147439_a(posX, posY -1, posZ) != RennoVo.moss_carpet&&world.func_147439_a(posX, posY - 1, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY -1, posZ).isSideSolid(world, posX, posY -1, posZ, ForgeDirection.getOrientation(1))))
 		    	  {
 		    		  // Metadata 1 means the carpet rests on the block below.
-		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 1, 2);
+		    		  world.func_147465_d(posX, posY, posZ, this.Carpet, 1, 2);
 		    		  
 		    	  }
 		    	  else if ((world.func_147439_a(posX, posY, posZ+1) != RennoVo.moss_carpet&&world.func_147439_a(posX, posY, posZ + 1) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY, posZ +1).isSideSolid(world, posX, posY, posZ +1, ForgeDirection.getOrientation(2))))
 		    	  {
 		    		  // Metadata 2 means attached to the +z neighbour.
-		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 2, 2);
+		    		  world.func_147465_d(posX, posY, posZ, this.Carpet, 2, 2);
 		    		  
 		    	  }
 		    	  else if ((world.func_147439_a(posX, posY, posZ-1) != RennoVo.moss_carpet&&world.func_147439_a(posX, posY, posZ - 1) != Blocks.field_150354_m)&&(world.func_147439_a(posX, posY, posZ -1).isSideSolid(world, posX, posY, posZ -1, ForgeDirection.getOrientation(3))))
 		    	  {
 		    		  // Metadata 3 means attached to the -z neighbour.
-		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 3, 2);
+		    		  world.func_147465_d(posX, posY, posZ, this.Carpet, 3, 2);
 		    		  
 		    	  }
 		    	  else if ((world.func_147439_a(posX+1, posY, posZ) != RennoVo.moss_carpet&&world.func_147439_a(posX+1, posY, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX+1, posY, posZ).isSideSolid(world, posX+1, posY, posZ, ForgeDirection.getOrientation(4))))
 		    	  {
 		    		  // Metadata 4 means attached to the +x neighbour.
-		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 4, 2);
+		    		  world.func_147465_d(posX, posY, posZ, this.Carpet, 4, 2);
 		    		  
 		    	  }
 		    	  else if ((world.func_147439_a(posX-1, posY, posZ) != RennoVo.moss_carpet&&world.func_147439_a(posX-1, posY, posZ) != Blocks.field_150354_m)&&(world.func_147439_a(posX-1, posY, posZ).isSideSolid(world, posX-1, posY, posZ, ForgeDirection.getOrientation(5))))
 		    	  {
 		    		  // Metadata 5 means attached to the -x neighbour.
-		    		  world.func_147465_d(posX, posY, posZ, this.Lichen, 5, 2);
+		    		  world.func_147465_d(posX, posY, posZ, this.Carpet, 5, 2);
 		    		  
 		    	  }
 		      }
